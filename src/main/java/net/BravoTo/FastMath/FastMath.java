@@ -24,6 +24,6 @@ public class FastMath {
 	}
 
 	public static float roundToFloat(double d) {
-		return (float) ((double) Math.round(d * 1e8) / 1e8);
+		return (float) (Math.round(d * 1e8) / 1e8);
 	}
 }
